@@ -1,6 +1,5 @@
 package com.norranex.thequotesgarden.exitads;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -15,15 +14,8 @@ public class ServiceHandler {
 	 * The only method AppsActivity passes is 1, a GET.
 	 */
 	public String makeServiceCall(String url, int method) {
-		try {
-			InputStream is = new URL(url).openConnection().getInputStream();
-			try {
-				ByteArrayOutputStream body = new ByteArrayOutputStream();
-				is.transferTo(body);
-				return body.toString("UTF-8");
-			} finally {
-				is.close();
-			}
+		try (InputStream is = new URL(url).openConnection().getInputStream()) {
+			return new String(is.readAllBytes(), "UTF-8");
 		} catch (IOException e) {
 			e.printStackTrace();
 			return null;
