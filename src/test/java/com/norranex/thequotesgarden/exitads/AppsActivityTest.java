@@ -87,6 +87,10 @@ public class AppsActivityTest {
 		return ((TextView) list.getChildAt(row).findViewById(R.id.name)).getText().toString();
 	}
 
+	private static BitmapDrawable icon(ListView list, int row) {
+		return (BitmapDrawable) ((ImageView) list.getChildAt(row).findViewById(R.id.icon)).getDrawable();
+	}
+
 	@Test
 	public void listsEachServedAppWithItsIconAndClosesTheDialog() throws Exception {
 		AppsActivity activity = launch();
@@ -94,15 +98,12 @@ public class AppsActivityTest {
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertNotNull(dialog);
 		assertFalse(dialog.isShowing());
-		waitFor(() -> list.getChildCount() == 3
-				&& ((ImageView) list.getChildAt(2).findViewById(R.id.icon)).getDrawable() != null);
+		waitFor(() -> list.getChildCount() == 3 && icon(list, 2) != null);
 		assertEquals("Red App", name(list, 0));
 		assertEquals("Green App", name(list, 1));
 		assertEquals("Blue App", name(list, 2));
-		for (int i = 0; i < 3; i++) {
-			BitmapDrawable icon = (BitmapDrawable) ((ImageView) list.getChildAt(i).findViewById(R.id.icon)).getDrawable();
-			assertEquals(48, icon.getBitmap().getWidth());
-		}
+		for (int i = 0; i < 3; i++)
+			assertEquals(48, icon(list, i).getBitmap().getWidth());
 	}
 
 	@Test
