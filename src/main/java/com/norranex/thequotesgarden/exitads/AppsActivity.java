@@ -111,6 +111,14 @@ public class AppsActivity extends ListActivity {
 		finish();
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Close the dialog with the screen, so that loading that ends later finds it closed.
+		if (pDialog.isShowing())
+			pDialog.dismiss();
+		super.onDestroy();
+	}
+
 	/**
 	 * Async task class to get json by making HTTP call
 	 */
@@ -122,7 +130,7 @@ public class AppsActivity extends ListActivity {
 			// Showing progress dialog
 			pDialog = new ProgressDialog(AppsActivity.this);
 			pDialog.setMessage("\u00c8\u00d1\u00cc\u00c7\u00c1 \u00c7\u00e1\u00c7\u00e4\u00ca\u00d9\u00c7\u00d1...");
-			// Loading cannot be dismissed by the user. The dialog closes only in onPostExecute.
+			// Loading cannot be dismissed by the user. The dialog closes in onPostExecute, or in onDestroy.
 			pDialog.setCancelable(false);
 			pDialog.show();
 
@@ -234,9 +242,10 @@ public class AppsActivity extends ListActivity {
 			protected Bitmap doInBackground(String... params) {
 				try {
 					URL imgUrl = new URL(imageUrl);
-					InputStream is = imgUrl.openConnection().getInputStream();
-					Bitmap bmp = BitmapFactory.decodeStream(is);
-					return bmp;
+					try (InputStream is = imgUrl.openConnection().getInputStream()) {
+						Bitmap bmp = BitmapFactory.decodeStream(is);
+						return bmp;
+					}
 				} catch (MalformedURLException e) {
 					e.printStackTrace();
 				} catch (IOException e) {

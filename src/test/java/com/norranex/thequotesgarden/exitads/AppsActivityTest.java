@@ -35,9 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppsActivityTest {
@@ -123,6 +126,19 @@ public class AppsActivityTest {
 		activity = launch();
 		assertEquals(1, activity.getListAdapter().getCount());
 		assertEquals("A", ((App) activity.getListAdapter().getItem(0)).getName());
+	}
+
+	@Test
+	public void closingWhileLoadingClosesTheDialog() throws Exception {
+		PausedExecutorService tasks = new PausedExecutorService();
+		ShadowPausedAsyncTask.overrideExecutor(tasks);
+		ActivityController<AppsActivity> controller = Robolectric.buildActivity(AppsActivity.class).setup();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog.isShowing());
+		controller.pause().stop().destroy();
+		assertFalse(dialog.isShowing());
+		tasks.runAll();
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	@Test
