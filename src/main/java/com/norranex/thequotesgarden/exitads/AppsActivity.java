@@ -217,8 +217,8 @@ public class AppsActivity extends ListActivity {
 				row = inflater.inflate(layoutResourceId, parent, false);
 			}
 
-			ImageView iconImageView = (ImageView) row.findViewById(R.id.icon);
-			TextView nameTextView = (TextView) row.findViewById(R.id.name);
+			ImageView iconImageView = row.findViewById(R.id.icon);
+			TextView nameTextView = row.findViewById(R.id.name);
 
 			App app = apps.get(position);
 			nameTextView.setText(app.getName());
