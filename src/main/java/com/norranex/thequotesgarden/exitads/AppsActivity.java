@@ -224,8 +224,7 @@ public class AppsActivity extends ListActivity {
 			nameTextView.setText(app.getName());
 			// A new download starts every time a row is bound, including recycled rows. Icons are
 			// not cached.
-			LoadImageFromURL loadImage = new LoadImageFromURL(iconImageView, app.getIconUrl());
-			loadImage.execute();
+			new LoadImageFromURL(iconImageView, app.getIconUrl()).execute();
 			return row;
 		}
 
@@ -243,8 +242,7 @@ public class AppsActivity extends ListActivity {
 				try {
 					URL imgUrl = new URL(imageUrl);
 					try (InputStream is = imgUrl.openConnection().getInputStream()) {
-						Bitmap bmp = BitmapFactory.decodeStream(is);
-						return bmp;
+						return BitmapFactory.decodeStream(is);
 					}
 				} catch (MalformedURLException e) {
 					e.printStackTrace();
