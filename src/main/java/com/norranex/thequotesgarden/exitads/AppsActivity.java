@@ -50,7 +50,7 @@ public class AppsActivity extends ListActivity {
 	private static final String TAG_URL = "url";
 	private static final String TAG_ICON = "iconUrl";
 
-	private static String url = "http://apps.example/applist.php";
+	private static String appListUrl = "http://apps.example/applist.php";
 
 	private DataBaseHandler db;
 	private Quote qte;
@@ -142,7 +142,7 @@ public class AppsActivity extends ListActivity {
 			ServiceHandler sh = new ServiceHandler();
 
 			// Making a request to url and getting response
-			String jsonStr = sh.makeServiceCall(url, 1);
+			String jsonStr = sh.makeServiceCall(appListUrl, 1);
 
 			Log.d("Response: ", "> " + jsonStr);
 
@@ -158,8 +158,6 @@ public class AppsActivity extends ListActivity {
 
 						String name = c.getString(TAG_NAME);
 						String icon = c.getString(TAG_ICON);
-						// This local url shadows the static endpoint field for the rest of the
-						// loop body.
 						String url = c.getString(TAG_URL);
 
 						App app = new App();
